@@ -23,7 +23,7 @@ fun DependencyHandler.`checkAsciidoctorSampleContents`(dependencyNotation: Any):
     add("checkAsciidoctorSampleContents", dependencyNotation)
 
 fun DependencyHandler.`checkAsciidoctorSampleContents`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "checkAsciidoctorSampleContents", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "checkAsciidoctorSampleContents", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`checkAsciidoctorSampleContents`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "checkAsciidoctorSampleContents", dependencyNotation, dependencyConfiguration)

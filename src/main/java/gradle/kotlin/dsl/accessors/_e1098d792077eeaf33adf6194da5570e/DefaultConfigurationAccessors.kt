@@ -23,7 +23,7 @@ fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
     add("default", dependencyNotation)
 
 fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`default`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)

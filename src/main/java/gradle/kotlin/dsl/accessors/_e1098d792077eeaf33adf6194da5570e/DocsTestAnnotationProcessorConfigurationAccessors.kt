@@ -23,7 +23,7 @@ public fun DependencyHandler.`docsTestAnnotationProcessor`(dependencyNotation: A
     add("docsTestAnnotationProcessor", dependencyNotation)
 
 public fun DependencyHandler.`docsTestAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "docsTestAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`docsTestAnnotationProcessor`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "docsTestAnnotationProcessor", dependencyNotation, dependencyConfiguration)

@@ -23,7 +23,7 @@ public fun DependencyHandler.`docsTestCompileClasspath`(dependencyNotation: Any)
     add("docsTestCompileClasspath", dependencyNotation)
 
 public fun DependencyHandler.`docsTestCompileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "docsTestCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`docsTestCompileClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "docsTestCompileClasspath", dependencyNotation, dependencyConfiguration)

@@ -40,7 +40,7 @@ public fun DependencyHandler.`docsTestCompileOnly`(dependencyNotation: Any): Dep
  */
 @Generated
 public fun DependencyHandler.`docsTestCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "docsTestCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the [docsTestCompileOnly][org.gradle.api.ExtensiblePolymorphicDomainObjectContainer&lt;org.gradle.api.artifacts.Configuration&gt;] configuration.

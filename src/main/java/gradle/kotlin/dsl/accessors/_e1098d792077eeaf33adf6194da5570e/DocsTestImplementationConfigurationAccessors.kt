@@ -40,7 +40,7 @@ public fun DependencyHandler.`docsTestImplementation`(dependencyNotation: Any): 
  */
 @Generated
 public fun DependencyHandler.`docsTestImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "docsTestImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the [docsTestImplementation][org.gradle.api.ExtensiblePolymorphicDomainObjectContainer&lt;org.gradle.api.artifacts.Configuration&gt;] configuration.

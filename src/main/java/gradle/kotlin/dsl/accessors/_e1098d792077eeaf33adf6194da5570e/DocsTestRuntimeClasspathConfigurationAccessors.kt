@@ -37,7 +37,7 @@ public
 fun DependencyHandler.`docsTestRuntimeClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the `docsTestRuntimeClasspath` configuration.

@@ -37,7 +37,7 @@ public
 fun DependencyHandler.`docsTestRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the `docsTestRuntimeOnly` configuration.
