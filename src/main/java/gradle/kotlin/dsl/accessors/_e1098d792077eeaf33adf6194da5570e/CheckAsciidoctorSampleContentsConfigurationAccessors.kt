@@ -47,11 +47,9 @@ fun DependencyConstraintHandler.`checkAsciidoctorSampleContents`(constraintNotat
     add("checkAsciidoctorSampleContents", constraintNotation, block)
 
 fun ArtifactHandler.`checkAsciidoctorSampleContents`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("checkAsciidoctorSampleContents", artifactNotation)
-    return artifact
+    return add("checkAsciidoctorSampleContents", artifactNotation)
 }
 
 fun ArtifactHandler.`checkAsciidoctorSampleContents`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("checkAsciidoctorSampleContents", artifactNotation, configureAction)
-    return artifact
+    return add("checkAsciidoctorSampleContents", artifactNotation, configureAction)
 }

@@ -47,11 +47,9 @@ fun DependencyConstraintHandler.`default`(constraintNotation: Any, block: Depend
     add("default", constraintNotation, block)
 
 fun ArtifactHandler.`default`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("default", artifactNotation)
-    return artifact
+    return add("default", artifactNotation)
 }
 
 fun ArtifactHandler.`default`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("default", artifactNotation, configureAction)
-    return artifact
+    return add("default", artifactNotation, configureAction)
 }

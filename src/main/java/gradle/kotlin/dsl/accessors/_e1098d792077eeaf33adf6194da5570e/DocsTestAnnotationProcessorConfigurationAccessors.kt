@@ -48,11 +48,9 @@ public fun DependencyConstraintHandler.`docsTestAnnotationProcessor`(constraintN
     add("docsTestAnnotationProcessor", constraintNotation, block)
 
 public fun ArtifactHandler.`docsTestAnnotationProcessor`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("docsTestAnnotationProcessor", artifactNotation)
-    return artifact
+    return add("docsTestAnnotationProcessor", artifactNotation)
 }
 
 public fun ArtifactHandler.`docsTestAnnotationProcessor`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("docsTestAnnotationProcessor", artifactNotation, configureAction)
-    return artifact
+    return add("docsTestAnnotationProcessor", artifactNotation, configureAction)
 }

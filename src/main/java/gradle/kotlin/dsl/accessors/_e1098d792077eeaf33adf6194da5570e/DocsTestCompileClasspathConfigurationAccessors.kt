@@ -48,11 +48,9 @@ public fun DependencyConstraintHandler.`docsTestCompileClasspath`(constraintNota
     add("docsTestCompileClasspath", constraintNotation, block)
 
 public fun ArtifactHandler.`docsTestCompileClasspath`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("docsTestCompileClasspath", artifactNotation)
-    return artifact
+    return add("docsTestCompileClasspath", artifactNotation)
 }
 
 public fun ArtifactHandler.`docsTestCompileClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("docsTestCompileClasspath", artifactNotation, configureAction)
-    return artifact
+    return add("docsTestCompileClasspath", artifactNotation, configureAction)
 }
